@@ -1,0 +1,32 @@
+// Stand-in for Minecraft's KeyBinding.
+package net.minecraft;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class class_304 {
+	static final List<class_304> ALL = new ArrayList<>();
+	final int code;
+	int timesPressed;
+
+	public class_304(String id, class_3675.class_307 type, int code, class_11900 category) {
+		this.code = code;
+		ALL.add(this);
+	}
+
+	static void onKeyPressed(int code) {
+		for (class_304 key : ALL) if (key.code == code) key.timesPressed++;
+	}
+
+	public boolean method_1436() {
+		if (timesPressed == 0) return false;
+		timesPressed--;
+		return true;
+	}
+
+	public record class_11900(class_2960 id) {
+		public static class_11900 method_74698(class_2960 id) {
+			return new class_11900(id);
+		}
+	}
+}
