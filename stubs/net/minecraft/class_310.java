@@ -9,7 +9,7 @@ import com.ralsazo.ghosthotbar.GhostHotbarClient;
 import net.fabricmc.fabric.api.client.event.lifecycle.v1.ClientTickEvents;
 
 public class class_310 {
-	static final class_310 INSTANCE = new class_310();
+	private static final class_310 INSTANCE = new class_310();
 	public final class_329 field_1705 = new class_329();
 	public final class_746 field_1724 = new class_746();
 	public Object field_1755;
