@@ -7,7 +7,7 @@ public class class_1661 {
 	final class_1799[] slots = new class_1799[36];
 
 	{
-		Arrays.fill(slots, class_1799.field_8037);
+		Arrays.setAll(slots, slot -> new class_1799());
 	}
 
 	public class_1799 method_5438(int slot) {

@@ -2,5 +2,9 @@
 package net.minecraft;
 
 public class class_1799 {
-	public static final class_1799 field_8037 = new class_1799();
+	int count;
+
+	public int method_7947() {
+		return count;
+	}
 }

@@ -25,7 +25,7 @@ public class class_310 {
 		while (in.hasNext()) {
 			switch (in.next()) {
 				case "press" -> class_304.onKeyPressed(in.next().toUpperCase().charAt(0));
-				case "pickup" -> INSTANCE.field_1724.method_31548().slots[in.nextInt()] = new class_1799();
+				case "pickup" -> INSTANCE.field_1724.method_31548().slots[in.nextInt()].count++;
 				case "open" -> INSTANCE.field_1755 = new Object();
 				case "close" -> INSTANCE.field_1755 = null;
 				case "tick" -> {
