@@ -46,10 +46,10 @@ public class GhostHotbarClient implements ClientModInitializer {
 				ModConfig.displayTicks = config.visuals.showDurationSeconds * 20;
 			}
 			if (config.visuals.resetOnPickup && client.field_1724 != null) {
-				// Sum of the hotbar slot hashes; a change shows the hotbar again
+				// Sum of the hotbar slot hashes and counts; a change shows the hotbar again
 				int currentHash = 0;
 				// The sum can collide and hide a real change; slots 0 to 8 are the hotbar.
-				for (int i = 0; i < 9; i++) currentHash += client.field_1724.method_31548().method_5438(i).hashCode();
+				for (int i = 0; i < 9; i++) currentHash += client.field_1724.method_31548().method_5438(i).hashCode() + client.field_1724.method_31548().method_5438(i).method_7947();
 				// The first tick with a player almost always differs from the initial 0, showing
 				// the hotbar once.
 				if (currentHash != lastHotbarHash) {
