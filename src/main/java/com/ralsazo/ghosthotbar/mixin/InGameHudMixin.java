@@ -25,11 +25,11 @@ public class InGameHudMixin {
         class_310 client = class_310.method_1551();
 
         // Any open screen counts, not only the inventory.
-        boolean isInventoryOpen = client.field_1755 != null;
+        boolean isScreenOpen = client.field_1755 != null;
         // Disabling hiding always shows the hotbar, overriding the timer and screen checks.
         boolean shouldShow = !config.general.enableHotbarHide ||
                 ModConfig.displayTicks > 0 ||
-                (config.general.showDuringInventory && isInventoryOpen);
+                (config.general.showDuringInventory && isScreenOpen);
 
         if (!shouldShow) {
             ci.cancel();
